@@ -1,0 +1,16 @@
+package me.bellano.sloth.core.algorithm;
+
+/**
+ * 地图检测器
+ *
+ */
+@FunctionalInterface
+public interface MapResolver {
+    /**
+     * 是否可行
+     *
+     * @param point 点
+     * @return 是否可行
+     */
+    boolean isOpen(Point point);
+}
