@@ -1,5 +1,7 @@
 package me.bellano.sloth.core.algorithm;
 
+import me.bellano.sloth.core.alg.Point;
+
 /**
  * 地图检测器
  *

@@ -1,0 +1,4 @@
+package me.bellano.sloth.core.alg;
+
+public record Point(int x, int y) {
+}

@@ -1,0 +1,4 @@
+package me.bellano.sloth.core.module;
+
+public class Module {
+}
